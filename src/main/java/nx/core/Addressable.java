@@ -1,0 +1,8 @@
+package nx.core;
+
+import java.io.Serializable;
+
+public interface Addressable extends Serializable {
+
+	String getURI();
+}
